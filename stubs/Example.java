@@ -1,4 +1,4 @@
-// Stand-in for the host: starts the mod as the loader does, then a player uses its item on each block id given.
+// Stand-in for the host: starts the mod, then a player uses its item on each block id given.
 import com.jalbenor.toadpill.ToadPill;
 import com.jalbenor.toadpill.item.ModItems;
 import net.minecraft.*;
@@ -12,8 +12,8 @@ public class Example {
         for (int i = 0; i < args.length; i++) {
             class_2338 pos = new class_2338(i, 0, 0);
             world.method_8501(pos, new class_2248(args[i]).method_9564());
-            class_1269 result = stack.method_7909().method_7884(new class_1838(world, pos, stack, player));
-            System.out.println(args[i] + ": " + result + ", now " + world.method_8320(pos).block().id() + ", damage " + stack.damage
+            System.out.println(args[i] + ": " + stack.method_7909().method_7884(new class_1838(world, pos, stack, player))
+                    + ", now " + world.method_8320(pos).block().id() + ", damage " + stack.damage
                     + (player.brokenSlot == null ? "" : ", broke in " + player.brokenSlot));
         }
     }

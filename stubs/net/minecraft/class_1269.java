@@ -1,4 +1,4 @@
-// Stand-in for the game's use results: success and pass.
+// Stand-in for the game's use results.
 package net.minecraft;
 
 public enum class_1269 { field_5812, field_5814 }

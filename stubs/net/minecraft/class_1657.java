@@ -1,4 +1,4 @@
-// Stand-in for the game's player: keeps the slot of the last break effect it was shown.
+// Stand-in for the game's player.
 package net.minecraft;
 
 public class class_1657 {

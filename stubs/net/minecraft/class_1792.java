@@ -1,4 +1,4 @@
-// Stand-in for the game's item; its use on a block passes unless a subclass says otherwise.
+// Stand-in for the game's item and its settings.
 package net.minecraft;
 
 public class class_1792 {

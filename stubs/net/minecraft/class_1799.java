@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack: wears down, and breaks once its item's durability is used up.
+// Stand-in for the game's item stack.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for the game's block, known by its id.
+// Stand-in for the game's block.
 package net.minecraft;
 
 public record class_2248(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's tag key: a tag of a registry, found by its id.
+// Stand-in for the game's tag key.
 package net.minecraft;
 
 public record class_6862<T>(String registry, class_2960 id) {

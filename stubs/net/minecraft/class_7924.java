@@ -1,4 +1,4 @@
-// Stand-in for the game's registry keys; block tags live in data/<namespace>/tags/block/.
+// Stand-in for the game's registry keys.
 package net.minecraft;
 
 public class class_7924 {
